@@ -58,10 +58,10 @@ public class BillingServers {
             }
         }
 
-        /** The answer held for key, or null when there is no file for it. */
+        /** The answer held for key, or null when the folder has no file for it. */
         <T> T find(Object key, Class<T> type) {
             File file = new File(folder, key + ".xml");
-            if (!file.isFile()) {
+            if (!file.isFile() || !folder.equals(file.getParentFile())) {
                 return null;
             }
             try {
