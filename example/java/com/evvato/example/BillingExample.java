@@ -22,7 +22,8 @@ import com.evvato.schema.charge.getdocumentcharges.DocIdInfo;
 import com.evvato.schema.charge.getdocumentcharges.GetDocumentChargesRequest;
 
 /**
- * Calls one operation of a billing server and prints the main values of its answer, or the fault.
+ * Calls one operation of a billing server and prints the main values of its answer, or the fault
+ * (and then exits with status 1).
  *
  * Usage: BillingExample BASE_URL documents|customer|charges [KEY]
  * (KEY is the billing account id, the identifier or the document id; without it the request is
@@ -55,6 +56,7 @@ public class BillingExample {
             | com.evvato.charge.getdocumentcharges.MandatoryDataMissingException
             | com.evvato.charge.getdocumentcharges.RemoteException fault) {
             System.out.println("Fault " + fault.getClass().getName() + ": " + fault.getMessage());
+            System.exit(1);
         }
     }
 
